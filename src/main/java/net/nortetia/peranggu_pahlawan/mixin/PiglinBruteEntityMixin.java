@@ -1,0 +1,35 @@
+package net.nortetia.peranggu_pahlawan.mixin;
+
+import net.nortetia.peranggu_pahlawan.util.ModEquipmentEquipper;
+import net.minecraft.class_1266;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1588;
+import net.minecraft.class_1937;
+import net.minecraft.class_5419;
+import net.minecraft.class_5819;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_5419.class)
+public abstract class PiglinBruteEntityMixin extends class_1588 {
+    protected PiglinBruteEntityMixin(class_1299<? extends class_1588> type, class_1937 world) {
+        super(type, world);
+    }
+
+    /**
+     * HEAD and cancellable. When the helper returns true, the rest of initEquipment is skipped and
+     * the mob keeps only the hand item the helper set. When it returns false, the target body runs
+     * unchanged.
+     */
+    @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
+    private void injectModdedWeapon(class_5819 random, class_1266 difficulty, CallbackInfo ci) {
+        // Override: Signal handled, custom Piglin Brute equipping
+        if (ModEquipmentEquipper.equipAxeorParangPiglinGanas((class_1308) (Object) this, random, difficulty.method_5457())) {
+            ci.cancel();
+        }
+    }
+}
