@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
 
 public class MixedArmorRegistry {
     /**
      * Tiers link into a chain through next.
      */
-    public record ArmorTier(Map<EquipmentSlot, List<Item>> items, ArmorTier next) {}
+    public record ArmorTier(Map<class_1304, List<class_1792>> items, ArmorTier next) {}
 
     /**
      * Static, unsynchronized and kept in registration order. clear() empties it for every caller.

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.5: PlayerEntity.
+package net.minecraft;
+
+public abstract class class_1657 extends class_1309 {
+    protected class_1657(class_1937 world) {
+        super(class_1299.field_6097, world);
+    }
+
+    @Override
+    public float method_5751() {
+        return 1.62F;
+    }
+}
