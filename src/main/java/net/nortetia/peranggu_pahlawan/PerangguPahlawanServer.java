@@ -1,7 +1,6 @@
 package net.nortetia.peranggu_pahlawan;
 
 import net.fabricmc.api.DedicatedServerModInitializer;
-import net.nortetia.peranggu_pahlawan.item.ModVillagerTrades;
 
 /**
  * Runs only on a dedicated server, in addition to the common onInitialize.
@@ -9,6 +8,7 @@ import net.nortetia.peranggu_pahlawan.item.ModVillagerTrades;
 public class PerangguPahlawanServer implements DedicatedServerModInitializer {
     @Override
     public void onInitializeServer() {
-        ModVillagerTrades.registerTrades(); // Register trades for the server
+        // Trades are already registered by the common onInitialize; a second call here would add
+        // every offer twice on a dedicated server.
     }
 }

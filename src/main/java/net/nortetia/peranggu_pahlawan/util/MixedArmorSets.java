@@ -38,7 +38,7 @@ public class MixedArmorSets {
     );
 
     public static final Map<class_1304, List<class_1792>> DIAMOND = Map.of(
-            class_1304.field_6169, List.of(class_1802.field_8805, ModItems.TENGKOLOK_BESI, ModItems.GANDIK_BESI),
+            class_1304.field_6169, List.of(class_1802.field_8805, ModItems.TENGKOLOK_BERLIAN, ModItems.GANDIK_BERLIAN),
             class_1304.field_6174, List.of(class_1802.field_8058, ModItems.BAJU_MELAYU_BERLIAN, ModItems.BAJU_KURUNG_BERLIAN),
             class_1304.field_6172, List.of(class_1802.field_8348, ModItems.SELUAR_MELAYU_BERLIAN, ModItems.KAIN_SARUNG_BERLIAN),
             class_1304.field_6166, List.of(class_1802.field_8285, ModItems.SAMPING_BERLIAN, ModItems.KASUT_BERLIAN)
