@@ -3,7 +3,6 @@
 package host.game;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.JarURLConnection;
@@ -15,8 +14,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -116,7 +117,7 @@ public final class Game {
 
     /** The vanilla items, blocks and entity types, and the enchantments from the data on the class path. */
     private static void loadGameData() throws IOException {
-        List.of(class_2246.field_10124, class_1802.field_8687, class_1299.field_6051);
+        List.of(class_2246.field_10124, class_1802.field_8687, class_1299.field_6051); // the vanilla bootstrap
         class_2378<class_1887> enchantments = new class_2378<>(class_7924.field_41265);
         for (String file : list("data/minecraft/enchantment")) {
             readJson("data/minecraft/enchantment/" + file, json -> class_2378.method_10230(enchantments,
@@ -189,7 +190,9 @@ public final class Game {
         }
         for (int i = 0; i < pools.size(); i++) {
             class_55 pool = pools.get(i);
-            System.out.println("Pool " + (i + 1) + ": rolls " + pool.rolls() + (pool.conditions().isEmpty() ? "" : ", " + pool.conditions()));
+            StringBuilder line = new StringBuilder("Pool " + (i + 1) + ": rolls " + pool.rolls());
+            pool.conditions().forEach(condition -> line.append(", ").append(condition));
+            System.out.println(line);
             pool.entries().forEach(entry -> System.out.println("  " + entry));
             if (!pool.functions().isEmpty()) {
                 System.out.println("  functions " + pool.functions());
@@ -209,8 +212,8 @@ public final class Game {
         System.out.println("Seed " + seed);
         for (class_3853.class_1652 factory : factories) {
             class_1914 offer = factory.method_7246(villager, random);
-            System.out.printf("%d %s -> %s%s, %d uses, %d xp, multiplier %.2f%n", offer.method_57556().count(), offer.method_57556().item(),
-                    describe(offer.method_8250()), "", offer.method_8248(), offer.method_19279(), offer.method_19278());
+            System.out.printf("%d %s -> %s, %d uses, %d xp, multiplier %.2f%n", offer.method_57556().count(), offer.method_57556().item(),
+                    describe(offer.method_8250()), offer.method_8248(), offer.method_19279(), offer.method_19278());
         }
     }
 
@@ -288,7 +291,7 @@ public final class Game {
 
     /** The blocks at the positions the world file names, in file order. */
     private static Map<String, String> blocks(class_3218 world, Path worldFile) throws IOException {
-        Map<String, String> blocks = new java.util.LinkedHashMap<>();
+        Map<String, String> blocks = new LinkedHashMap<>();
         for (String line : Files.readAllLines(worldFile)) {
             String[] words = line.trim().split("\\s+");
             if (words.length == 4 && !words[0].equals("player") && !words[0].startsWith("#")) {
@@ -344,7 +347,7 @@ public final class Game {
     }
 
     private static long seed(List<String> args, int index) {
-        return args.size() > index ? Long.parseLong(args.get(index)) : new java.util.Random().nextLong();
+        return args.size() > index ? Long.parseLong(args.get(index)) : new Random().nextLong();
     }
 
     private static void fail(String message) {
