@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     private double x;
     private double y;
@@ -11,16 +10,11 @@ public abstract class class_1297 {
     private float pitch;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
     }
 
     public class_1937 method_37908() {
         return world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public void method_5814(double x, double y, double z) {

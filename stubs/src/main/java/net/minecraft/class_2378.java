@@ -25,10 +25,6 @@ public class class_2378<T> implements class_7225.class_7226<T> {
         return value;
     }
 
-    public class_5321<? extends class_2378<T>> method_46765() {
-        return key;
-    }
-
     /** The entry registered under id, or null. */
     public T method_10223(class_2960 id) {
         class_6880.class_6883<T> entry = entries.get(id);

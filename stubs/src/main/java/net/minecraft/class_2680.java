@@ -8,10 +8,6 @@ public class class_2680 {
         this.block = block;
     }
 
-    public class_2248 method_26204() {
-        return block;
-    }
-
     public boolean method_26164(class_6862<class_2248> tag) {
         return class_7923.field_41175.method_47983(block).map(entry -> entry.method_40220(tag)).orElse(false);
     }
