@@ -248,6 +248,7 @@ public final class Game {
         }
         class_3218 world = new class_3218(class_5819.method_43049(0), registries);
         class_3222 player = new class_3222(world);
+        List<class_2338> placed = new ArrayList<>();
         for (String line : Files.readAllLines(worldFile)) {
             String[] words = line.trim().split("\\s+");
             if (words[0].isEmpty() || words[0].startsWith("#")) {
@@ -258,9 +259,10 @@ public final class Game {
             } else {
                 class_2338 pos = new class_2338(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2]));
                 world.method_8501(pos, block(class_2960.method_60654(words[3])).method_9564());
+                placed.add(pos);
             }
         }
-        Map<String, String> before = blocks(world, worldFile);
+        Map<String, String> before = blocks(world, placed);
         player.method_5673(class_1304.field_6173, new class_1799(item));
         double dx = target.method_10263() + 0.5 - player.method_23317();
         double dy = target.method_10264() + 0.5 - player.method_23320();
@@ -276,7 +278,7 @@ public final class Game {
         System.out.println("Holding " + item + ", looking at " + world.method_8320(blockHit.method_17777()) + " at " + blockHit.method_17777()
                 + " from the " + SIDES[blockHit.method_17780().ordinal()] + " side");
         player.field_13974.method_14266(blockHit.method_17777());
-        Map<String, String> after = blocks(world, worldFile);
+        Map<String, String> after = blocks(world, placed);
         List<String> broken = before.keySet().stream().filter(pos -> !after.containsKey(pos)).map(pos -> before.get(pos) + " at " + pos).toList();
         System.out.println("Broken: " + broken.size());
         broken.forEach(line -> System.out.println("  " + line));
@@ -289,17 +291,13 @@ public final class Game {
         return block != null ? block : class_2378.method_10230(class_7923.field_41175, id, new class_2248());
     }
 
-    /** The blocks at the positions the world file names, in file order. */
-    private static Map<String, String> blocks(class_3218 world, Path worldFile) throws IOException {
+    /** The blocks still at the positions the world file named, in file order. */
+    private static Map<String, String> blocks(class_3218 world, List<class_2338> placed) {
         Map<String, String> blocks = new LinkedHashMap<>();
-        for (String line : Files.readAllLines(worldFile)) {
-            String[] words = line.trim().split("\\s+");
-            if (words.length == 4 && !words[0].equals("player") && !words[0].startsWith("#")) {
-                class_2338 pos = new class_2338(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2]));
-                class_2680 state = world.method_8320(pos);
-                if (!state.method_26215()) {
-                    blocks.put(pos.toString(), state.toString());
-                }
+        for (class_2338 pos : placed) {
+            class_2680 state = world.method_8320(pos);
+            if (!state.method_26215()) {
+                blocks.put(pos.toString(), state.toString());
             }
         }
         return blocks;
