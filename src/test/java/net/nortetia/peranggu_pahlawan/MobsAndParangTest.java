@@ -35,8 +35,8 @@ class MobsAndParangTest {
     }
 
     @Test
-    void witherSkeletonAndBoggedKeepTheirVanillaGear() throws Exception {
-        assertEquals(Set.of("mainhand minecraft:bow"), Set.copyOf(spawn("wither_skeleton", 60)));
+    void strayAndBoggedKeepTheirVanillaGear() throws Exception {
+        assertEquals(Set.of("mainhand minecraft:bow"), Set.copyOf(spawn("stray", 60)));
         assertEquals(Set.of("mainhand minecraft:bow"), Set.copyOf(spawn("bogged", 60)));
         assertTrue(spawn("skeleton", 60).stream().anyMatch(gear -> gear.contains(", ")));
     }

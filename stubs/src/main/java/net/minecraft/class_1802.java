@@ -27,6 +27,7 @@ public final class class_1802 {
     public static final class_1792 field_8678 = register("golden_chestplate");
     public static final class_1792 field_8416 = register("golden_leggings");
     public static final class_1792 field_8753 = register("golden_boots");
+    public static final class_1792 field_8528 = register("stone_sword");
     public static final class_1792 field_8371 = register("iron_sword", settings -> new class_1792(settings.method_66333(IRON, 3.0F, -2.4F)));
     public static final class_1792 field_8475 = register("iron_axe", settings -> new class_1743(IRON, 6.0F, -3.1F, settings));
     public static final class_1792 field_8699 = register("iron_shovel");

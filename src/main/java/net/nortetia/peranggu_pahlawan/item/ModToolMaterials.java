@@ -21,7 +21,7 @@ public class ModToolMaterials {
             class_3489.field_15537
     );
     public static class_9886 BATU1 = new class_9886(
-            class_3481.field_49930,
+            class_3481.field_49928,
             66,
             4,
             1,
@@ -70,7 +70,7 @@ public class ModToolMaterials {
             class_3489.field_15537
     );
     public static class_9886 BATU2 = new class_9886(
-            class_3481.field_49930,
+            class_3481.field_49928,
             170,
             2,
             1,

@@ -5,7 +5,7 @@ import net.minecraft.class_1266;
 import net.minecraft.class_1299;
 import net.minecraft.class_1547;
 import net.minecraft.class_1588;
-import net.minecraft.class_1639;
+import net.minecraft.class_1627;
 import net.minecraft.class_1937;
 import net.minecraft.class_5819;
 import net.minecraft.class_9254;
@@ -32,7 +32,7 @@ public abstract class AbstractSkeletonEntityMixin extends class_1588 {
     @Inject(method = "initEquipment", at = @At("TAIL"))
     private void injectModdedArmor(class_5819 random, class_1266 localDifficulty, CallbackInfo ci) {
         // Strays keep their vanilla equipment
-        if ((Object) this instanceof class_1639) {
+        if ((Object) this instanceof class_1627) {
             return;
         }
 

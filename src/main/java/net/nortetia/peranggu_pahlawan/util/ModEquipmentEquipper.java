@@ -125,6 +125,8 @@ public class ModEquipmentEquipper {
     public static boolean equipVexSwordorKeris(class_1308 mob, class_5819 random) {
         class_1792 chosen = VEX_SWORDS[random.method_43048(VEX_SWORDS.length)];
         mob.method_5673(class_1304.field_6173, new class_1799(chosen));
+        // The target body that this replaces also keeps vexes from dropping their sword
+        mob.method_5946(class_1304.field_6173, 0.0F);
         return true;
     }
 
