@@ -3,7 +3,6 @@ package net.nortetia.peranggu_pahlawan.mixin;
 import net.nortetia.peranggu_pahlawan.util.ModEquipmentEquipper;
 import net.minecraft.class_1266;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1588;
 import net.minecraft.class_1937;
 import net.minecraft.class_5419;
@@ -28,7 +27,7 @@ public abstract class PiglinBruteEntityMixin extends class_1588 {
     @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
     private void injectModdedWeapon(class_5819 random, class_1266 difficulty, CallbackInfo ci) {
         // Override: Signal handled, custom Piglin Brute equipping
-        if (ModEquipmentEquipper.equipAxeorParangPiglinGanas((class_1308) (Object) this, random, difficulty.method_5457())) {
+        if (ModEquipmentEquipper.equipAxeorParangPiglinGanas(this, random, difficulty.method_5457())) {
             ci.cancel();
         }
     }

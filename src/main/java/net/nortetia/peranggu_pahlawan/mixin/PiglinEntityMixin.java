@@ -3,7 +3,6 @@ package net.nortetia.peranggu_pahlawan.mixin;
 import net.nortetia.peranggu_pahlawan.util.ModEquipmentEquipper;
 import net.minecraft.class_1266;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1588;
 import net.minecraft.class_1937;
 import net.minecraft.class_4836;
@@ -36,7 +35,7 @@ public abstract class PiglinEntityMixin extends class_1588 {
     @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
     private void injectModdedWeapon(class_5819 random, class_1266 difficulty, CallbackInfo ci) {
         // Override: Signal handled, vanilla equipping is skipped
-        if (ModEquipmentEquipper.equipSwordorKerisPiglin((class_1308) (Object) this, random, difficulty.method_5457())) {
+        if (ModEquipmentEquipper.equipSwordorKerisPiglin(this, random, difficulty.method_5457())) {
             ci.cancel();
         }
     }

@@ -3,7 +3,6 @@ package net.nortetia.peranggu_pahlawan.mixin;
 import net.nortetia.peranggu_pahlawan.util.ModEquipmentEquipper;
 import net.minecraft.class_1266;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1588;
 import net.minecraft.class_1634;
 import net.minecraft.class_1937;
@@ -26,7 +25,7 @@ public abstract class VexEntityMixin extends class_1588 {
      */
     @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
     private void injectCustomSword(class_5819 random, class_1266 localDifficulty, CallbackInfo ci) {
-        if (ModEquipmentEquipper.equipVexSwordorKeris((class_1308) (Object) this, random)) {
+        if (ModEquipmentEquipper.equipVexSwordorKeris(this, random)) {
             ci.cancel();  // skip vanilla equipment spawner
         }
     }

@@ -3,7 +3,6 @@ package net.nortetia.peranggu_pahlawan.mixin;
 import net.nortetia.peranggu_pahlawan.util.ModEquipmentEquipper;
 import net.minecraft.class_1266;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1543;
 import net.minecraft.class_1632;
 import net.minecraft.class_1937;
@@ -26,7 +25,7 @@ public abstract class VindicatorEntityMixin extends class_1543 {
      */
     @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
     private void injectCustomAxe(class_5819 random, class_1266 localDifficulty, CallbackInfo ci) {
-        if (ModEquipmentEquipper.equipVindicatorAxeorParang((class_1308) (Object) this, random)) {
+        if (ModEquipmentEquipper.equipVindicatorAxeorParang(this, random)) {
             ci.cancel();  // skip vanilla equipment spawner
         }
     }

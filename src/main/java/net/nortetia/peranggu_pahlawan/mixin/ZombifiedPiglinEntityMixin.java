@@ -3,7 +3,6 @@ package net.nortetia.peranggu_pahlawan.mixin;
 import net.nortetia.peranggu_pahlawan.util.ModEquipmentEquipper;
 import net.minecraft.class_1266;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1588;
 import net.minecraft.class_1590;
 import net.minecraft.class_1937;
@@ -27,7 +26,7 @@ public abstract class ZombifiedPiglinEntityMixin extends class_1588 {
     @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
     private void injectModdedWeapon(class_5819 random, class_1266 difficulty, CallbackInfo ci) {
         // Override: Signal handled, custom Zombified Piglin equipping
-        if (ModEquipmentEquipper.equipSwordorKerisZombiPiglin((class_1308) (Object) this, random, difficulty.method_5457())) {
+        if (ModEquipmentEquipper.equipSwordorKerisZombiPiglin(this, random, difficulty.method_5457())) {
             ci.cancel();
         }
     }
