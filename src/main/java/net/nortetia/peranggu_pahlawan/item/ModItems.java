@@ -85,20 +85,20 @@ public class ModItems {
 
     /**
      * Within a tier, the field_41935 and field_41936 pieces take their method_7895 value from
-     * method_56690 with one shared factor, while the field_41934 and field_41937 pieces use
-     * literals. The factors are kulit 5, emas 7, rantai and besi 15, berlian 33 and netherit 37,
-     * and both outfits use the same factor per tier.
+     * method_56690 with the tier's durability multiplier from ModArmorMaterials, while the
+     * field_41934 and field_41937 pieces use literals. Both outfits use the same multiplier per
+     * tier.
      */
     public static final class_1792 BAJU_MELAYU_KULIT =
             registerItem("baju_melayu_kulit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.KULIT1, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(5))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SELUAR_MELAYU_KULIT =
             registerItem("seluar_melayu_kulit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.KULIT1, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(5))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SAMPING_KULIT =
@@ -120,13 +120,13 @@ public class ModItems {
     public static final class_1792 BAJU_MELAYU_RANTAI =
             registerItem("baju_melayu_rantai", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.RANTAI1, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(15))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SELUAR_MELAYU_RANTAI =
             registerItem("seluar_melayu_rantai", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.RANTAI1, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(15))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SAMPING_RANTAI =
@@ -144,13 +144,13 @@ public class ModItems {
     public static final class_1792 BAJU_MELAYU_EMAS =
             registerItem("baju_melayu_emas", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.EMAS1, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(7))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SELUAR_MELAYU_EMAS =
             registerItem("seluar_melayu_emas", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.EMAS1, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(7))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SAMPING_EMAS =
@@ -168,13 +168,13 @@ public class ModItems {
     public static final class_1792 BAJU_MELAYU_BESI =
             registerItem("baju_melayu_besi", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BESI1, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(15))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SELUAR_MELAYU_BESI =
             registerItem("seluar_melayu_besi", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BESI1, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(15))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SAMPING_BESI =
@@ -192,13 +192,13 @@ public class ModItems {
     public static final class_1792 BAJU_MELAYU_BERLIAN =
             registerItem("baju_melayu_berlian", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BERLIAN1, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(33))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SELUAR_MELAYU_BERLIAN =
             registerItem("seluar_melayu_berlian", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BERLIAN1, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(33))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SAMPING_BERLIAN =
@@ -219,13 +219,13 @@ public class ModItems {
     public static final class_1792 BAJU_MELAYU_NETHERIT =
             registerItem("baju_melayu_netherit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.NETHERIT1, class_8051.field_41935)
-                            .method_24359().method_7895(class_8051.field_41935.method_56690(37))
+                            .method_24359().method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SELUAR_MELAYU_NETHERIT =
             registerItem("seluar_melayu_netherit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.NETHERIT1, class_8051.field_41936)
-                            .method_24359().method_7895(class_8051.field_41936.method_56690(37))
+                            .method_24359().method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 SAMPING_NETHERIT =
@@ -249,13 +249,13 @@ public class ModItems {
     public static final class_1792 BAJU_KURUNG_KULIT =
             registerItem("baju_kurung_kulit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.KULIT2, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(5))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KAIN_SARUNG_KULIT =
             registerItem("kain_sarung_kulit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.KULIT2, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(5))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KASUT_KULIT =
@@ -273,13 +273,13 @@ public class ModItems {
     public static final class_1792 BAJU_KURUNG_RANTAI =
             registerItem("baju_kurung_rantai", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.RANTAI2, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(15))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KAIN_SARUNG_RANTAI =
             registerItem("kain_sarung_rantai", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.RANTAI2, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(15))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KASUT_RANTAI =
@@ -297,13 +297,13 @@ public class ModItems {
     public static final class_1792 BAJU_KURUNG_EMAS =
             registerItem("baju_kurung_emas", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.EMAS2, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(7))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KAIN_SARUNG_EMAS =
             registerItem("kain_sarung_emas", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.EMAS2, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(7))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KASUT_EMAS =
@@ -321,13 +321,13 @@ public class ModItems {
     public static final class_1792 BAJU_KURUNG_BESI =
             registerItem("baju_kurung_besi", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BESI2, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(15))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KAIN_SARUNG_BESI =
             registerItem("kain_sarung_besi", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BESI2, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(15))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KASUT_BESI =
@@ -345,13 +345,13 @@ public class ModItems {
     public static final class_1792 BAJU_KURUNG_BERLIAN =
             registerItem("baju_kurung_berlian", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BERLIAN2, class_8051.field_41935)
-                            .method_7895(class_8051.field_41935.method_56690(33))
+                            .method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KAIN_SARUNG_BERLIAN =
             registerItem("kain_sarung_berlian", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.BERLIAN2, class_8051.field_41936)
-                            .method_7895(class_8051.field_41936.method_56690(33))
+                            .method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KASUT_BERLIAN =
@@ -369,13 +369,13 @@ public class ModItems {
     public static final class_1792 BAJU_KURUNG_NETHERIT =
             registerItem("baju_kurung_netherit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.NETHERIT2, class_8051.field_41935)
-                            .method_24359().method_7895(class_8051.field_41935.method_56690(37))
+                            .method_24359().method_7895(class_8051.field_41935.method_56690(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KAIN_SARUNG_NETHERIT =
             registerItem("kain_sarung_netherit", settings -> new class_1792(
                     settings.method_66332(ModArmorMaterials.NETHERIT2, class_8051.field_41936)
-                            .method_24359().method_7895(class_8051.field_41936.method_56690(37))
+                            .method_24359().method_7895(class_8051.field_41936.method_56690(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER))
             ));
 
     public static final class_1792 KASUT_NETHERIT =
