@@ -43,30 +43,30 @@ public class ModArmorMaterials implements class_1740 {
      * has to be made on both lines. Each material is declared below its key so the key is already
      * set when the material is built.
      */
-    public static final class_1741 KULIT1 = new class_1741(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER, v(1,2,3,1,3),15,
+    public static final class_1741 KULIT1 = new class_1741(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER, defenseMap(1,2,3,1,3),15,
     class_3417.field_14581, 0.0f, 0.0f, class_3489.field_54059, KULIT1_KEY);
-    public static final class_1741 RANTAI1 = new class_1741(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER,v(1,4,5,2,4),12,
+    public static final class_1741 RANTAI1 = new class_1741(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER,defenseMap(1,4,5,2,4),12,
     class_3417.field_15191, 0.0f, 0.0f, class_3489.field_54060, RANTAI1_KEY);
-    public static final class_1741 BESI1 = new class_1741(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER,v(2,5,6,2,5),9,
+    public static final class_1741 BESI1 = new class_1741(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER,defenseMap(2,5,6,2,5),9,
     class_3417.field_14862, 0.0f, 0.0f,class_3489.field_54061, BESI1_KEY);
-    public static final class_1741 EMAS1 = new class_1741(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER,v(1,3,5,2,7),25,
+    public static final class_1741 EMAS1 = new class_1741(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER,defenseMap(1,3,5,2,7),25,
     class_3417.field_14761, 0.0f, 0.0f, class_3489.field_54062, EMAS1_KEY);
-    public static final class_1741 BERLIAN1 = new class_1741(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER,v(3,6,8,3,11),10,
+    public static final class_1741 BERLIAN1 = new class_1741(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER,defenseMap(3,6,8,3,11),10,
     class_3417.field_15103, 2.0f, 0.0f, class_3489.field_54063, BERLIAN1_KEY);
-    public static final class_1741 NETHERIT1 = new class_1741(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER,v(3,6,8,3,11),15,
+    public static final class_1741 NETHERIT1 = new class_1741(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER,defenseMap(3,6,8,3,11),15,
     class_3417.field_21866, 3.0f, 0.1f,class_3489.field_54064, NETHERIT1_KEY);
 
-    public static final class_1741 KULIT2 = new class_1741(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER,v(1,2,3,1,3),15,
+    public static final class_1741 KULIT2 = new class_1741(ModArmorMaterials.KULIT_DURABILITY_MULTIPLIER,defenseMap(1,2,3,1,3),15,
     class_3417.field_14581, 0.0f, 0.0f, class_3489.field_54059, KULIT2_KEY);
-    public static final class_1741 RANTAI2 = new class_1741(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER,v(1,4,5,2,4),12,
+    public static final class_1741 RANTAI2 = new class_1741(ModArmorMaterials.RANTAI_DURABILITY_MULTIPLIER,defenseMap(1,4,5,2,4),12,
     class_3417.field_15191, 0.0f, 0.0f, class_3489.field_54060, RANTAI2_KEY);
-    public static final class_1741 BESI2 = new class_1741(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER,v(2,5,6,2,5),9,
+    public static final class_1741 BESI2 = new class_1741(ModArmorMaterials.BESI_DURABILITY_MULTIPLIER,defenseMap(2,5,6,2,5),9,
     class_3417.field_14862, 0.0f, 0.0f,class_3489.field_54061, BESI2_KEY);
-    public static final class_1741 EMAS2 = new class_1741(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER,v(1,3,5,2,7),25,
+    public static final class_1741 EMAS2 = new class_1741(ModArmorMaterials.EMAS_DURABILITY_MULTIPLIER,defenseMap(1,3,5,2,7),25,
     class_3417.field_14761, 0.0f, 0.0f, class_3489.field_54062, EMAS2_KEY);
-    public static final class_1741 BERLIAN2 = new class_1741(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER,v(3,6,8,3,11),10,
+    public static final class_1741 BERLIAN2 = new class_1741(ModArmorMaterials.BERLIAN_DURABILITY_MULTIPLIER,defenseMap(3,6,8,3,11),10,
     class_3417.field_15103, 2.0f, 0.0f, class_3489.field_54063, BERLIAN2_KEY);
-    public static final class_1741 NETHERIT2 = new class_1741(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER,v(3,6,8,3,11),15,
+    public static final class_1741 NETHERIT2 = new class_1741(ModArmorMaterials.NETHERIT_DURABILITY_MULTIPLIER,defenseMap(3,6,8,3,11),15,
     class_3417.field_21866, 3.0f, 0.1f,class_3489.field_54064, NETHERIT2_KEY);
     
     /**
@@ -82,15 +82,14 @@ public class ModArmorMaterials implements class_1740 {
     
    
     /**
-     * Arguments map by position. For example, v(1,2,3,1,3) stores 1 under the boots put, 2 for
+     * Arguments map by position. For example, defenseMap(1,2,3,1,3) stores 1 for boots, 2 for
      * leggings, 3 for chestplate, 1 for helmet and 3 for body. Reordering the arguments moves
      * values between slots without any error.
      */
-    private static Map<class_8051, Integer> v(int boots, int leggings, int chestplate, int helmet, int body) {
+    private static Map<class_8051, Integer> defenseMap(int boots, int leggings, int chestplate, int helmet, int body) {
         // Each call builds a fresh EnumMap, so no two materials share a map. Iteration follows the
-        // enum's declaration order, not the order of the puts below, and the raw cast skips
-        // generic checks.
-        return (Map)class_156.method_654(new EnumMap(class_8051.class), map -> {
+        // enum's declaration order, not the order of the puts below.
+        return class_156.method_654(new EnumMap<>(class_8051.class), map -> {
             map.put(class_8051.field_41937, boots);
             map.put(class_8051.field_41936, leggings);
             map.put(class_8051.field_41935, chestplate);
